@@ -1,0 +1,264 @@
+package com.garlelio.paintips.procreate.Applications;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.RemoteException;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import ads.InterstitialCallback;
+
+import b1.z_2;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.garlelio.paintips.procreate.R;
+
+import j3.d_2;
+import j3.g_2;
+import j3.i_2;
+import j3.m_2;
+
+import l4.ey;
+import l4.fn;
+import l4.nm;
+
+import remote.FetchTask;
+
+import s3.a_2;
+import s3.b_2;
+
+import settings.MusicSettings;
+
+/**
+ * Application that owns the static music and sound players and the ad objects. The static helpers
+ * read context, so it must be assigned in onCreate before any of them run.
+ */
+public class MyApplication extends Application {
+
+    @SuppressLint("StaticFieldLeak")
+    public static Context context;
+    public static MediaPlayer musicPlayer, soundPlayer;
+    public String hintText = "", summaryText = "", noteText = "";
+    public i_2 bannerAd;
+    public RelativeLayout bannerContainer;
+    public a_2 interstitialAd;
+
+    /**
+     * Uses the static context rather than the argument. Each call replaces soundPlayer with a new
+     * player at 20% volume on the music stream.
+     */
+    public static void playSound(Context context, int raw) {
+        soundPlayer = MediaPlayer.create(MyApplication.context, raw);
+        soundPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        soundPlayer.setVolume(0.2f, 0.2f);
+        try {
+            soundPlayer.prepare();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Releases the player when it finishes and clears the field, so a later stopSound finds
+        // null and its catch absorbs the NullPointerException.
+        soundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            public void onCompletion(MediaPlayer mp) {
+                mp.reset();
+                mp.release();
+                soundPlayer = null;
+            }
+        });
+        soundPlayer.start();
+    }
+
+    /**
+     * Starts music only when the setting is on. If the player is in an illegal state, it is
+     * rebuilt through initMusic and started again.
+     */
+    public static void playMusic() {
+        try {
+            if (MusicSettings.isMusicOn(MyApplication.context)) {
+                if (!musicPlayer.isPlaying())
+                    musicPlayer.start();
+            }
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
+            initMusic();
+            musicPlayer.start();
+        }
+    }
+
+    /**
+     * Any failure, including a null player, is swallowed, so this is safe to call in any player
+     * state.
+     */
+    public static void pauseMusic() {
+        try {
+            if (musicPlayer.isPlaying()) {
+                musicPlayer.pause();
+            }
+        } catch (Exception e) {
+            //ignored
+        }
+    }
+
+    public static void stopSound() {
+        try {
+            if (soundPlayer.isPlaying()) {
+                soundPlayer.stop();
+                soundPlayer.reset();
+                soundPlayer.release();
+            }
+        } catch (Exception e) {
+            //ignored
+        }
+    }
+
+    /**
+     * Replaces musicPlayer with a looping background track at full volume.
+     */
+    public static void initMusic() {
+        try {
+            musicPlayer = MediaPlayer.create(context, R.raw.music_bg);
+            musicPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            musicPlayer.setLooping(true);
+            musicPlayer.setVolume(1.0f, 1.0f);
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Applies the current music setting: plays when it is on, pauses when it is off.
+     */
+    public void updateMusic() {
+        if (MusicSettings.isMusicOn(getApplicationContext())) {
+            try {
+                playMusic();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
+        } else {
+            try {
+                pauseMusic();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * Loads one interstitial and one banner. interstitialAd stays null after a failed load, which
+     * makes showInterstitialAd a no-op.
+     */
+    public void initAds(String bannerId, String inter) {
+        MobileAds.initialize(this);
+
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+
+        a_2.a(this, inter, adRequest, new b_2() {
+            @Override
+            public void a(m_2 loadAdError) {
+                interstitialAd = null;
+            }
+
+            @Override
+            public void b(a_2 interstitialAd) {
+                MyApplication.this.interstitialAd = interstitialAd;
+                InterstitialCallback contentCallback = new InterstitialCallback(this);
+                // Hands the content callback to the loaded ad's remote side
+                ey loadedAd = (ey) interstitialAd;
+                try {
+                    fn remoteAd = loadedAd.c;
+                    if (remoteAd != null) {
+                        remoteAd.S2(new nm(contentCallback));
+                    }
+                } catch (RemoteException e) {
+                    z_2.V2("#007 Could not call remote method.", e);
+                }
+            }
+        });
+
+        bannerAd = new i_2(this);
+        bannerAd.setAdSize(g_2.n);
+        bannerAd.setAdUnitId(bannerId);
+        AdRequest adRequest1 = new AdRequest
+                .Builder()
+                .build();
+        bannerAd.a(adRequest1);
+        // When the listener's e() fires, the banner is re-attached to bannerContainer if one has
+        // been set.
+        bannerAd.setAdListener(new d_2() {
+            public void e() {
+                try {
+                    if (bannerContainer != null) {
+                        showBanner(bannerContainer);
+                    }
+                } catch (Exception e) {
+                    //ignored
+                }
+            }
+        });
+    }
+
+    public final void showBanner(RelativeLayout container) {
+        placeBanner(container);
+    }
+
+    public final void showInterstitial(Activity activity) {
+        showInterstitialAd(activity);
+    }
+
+    @SuppressLint("StaticFieldLeak")
+    public final void fetchRemoteConfig(String s) {
+        new FetchTask(this.getApplicationContext(), s) {
+
+        }.execute();
+    }
+
+    /**
+     * Does nothing until initAds has created the banner.
+     */
+    public final void placeBanner(RelativeLayout container) {
+        if (bannerAd == null)
+            return;
+
+        // A View can have only one parent; addView throws IllegalStateException if the banner is
+        // still attached elsewhere.
+        if (bannerAd.getParent() != null) {
+            ((ViewGroup) bannerAd.getParent()).removeView(bannerAd);
+        }
+        // Clears the container so the banner is its only child.
+        container.removeAllViews();
+        container.addView(bannerAd);
+        container.invalidate();
+    }
+
+    public final void showInterstitialAd(Activity activity) {
+        if (interstitialAd != null) {
+            interstitialAd.b(activity);
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // Must come first, because initMusic and the other static helpers read this field.
+        MyApplication.context = getApplicationContext();
+
+        try {
+            fetchRemoteConfig("https://pastebin.com/raw/PASTE_ID");
+        } catch (Exception e) {
+            //ignored
+        }
+
+        // Makes musicPlayer non-null before initMusic replaces it with the looping track.
+        musicPlayer = new MediaPlayer();
+        initMusic();
+        updateMusic();
+    }
+}
