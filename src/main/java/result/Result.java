@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * What a ResultCallback delivers.
+ */
+public class Result {
+}

@@ -1,0 +1,7 @@
+package source;
+
+/**
+ * Where a ResultCallback's result comes from.
+ */
+public class Source {
+}
