@@ -32,7 +32,8 @@ public class FetchTask extends AsyncTask<Void, Void, String> {
     protected String doInBackground(Void... params) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"))) {
+            try (BufferedReader reader = new BufferedReader(
+                    new InputStreamReader(connection.getInputStream(), "UTF-8"))) {
                 StringBuilder body = new StringBuilder();
                 String line;
                 while ((line = reader.readLine()) != null) {

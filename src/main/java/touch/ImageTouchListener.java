@@ -53,7 +53,7 @@ public class ImageTouchListener implements View.OnTouchListener {
                 if (mode == DRAG) {
                     matrix.set(savedMatrix);
                     matrix.postTranslate(event.getX() - start.x, event.getY() - start.y);
-                } else if (mode == ZOOM && event.getPointerCount() > 1) {
+                } else if (mode == ZOOM) {
                     float scale = distance(event) / startDistance;
                     matrix.set(savedMatrix);
                     matrix.postScale(scale, scale, mid.x, mid.y);

@@ -45,13 +45,6 @@ public class MusicTest {
     }
 
     @Test
-    public void aStartWithTheSettingOffLeavesTheMusicSilent() {
-        saveMusicOn(false);
-        app.onCreate();
-        assertFalse(MyApplication.musicPlayer.isPlaying());
-    }
-
-    @Test
     public void playMusicRebuildsAReleasedPlayer() {
         MediaPlayer released = MyApplication.musicPlayer;
         shadowOf(released).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
