@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +65,26 @@ public class MusicTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertNull(MyApplication.soundPlayer);
         MyApplication.stopSound();
+    }
+
+    @Test
+    public void theFirstSoundEndingLeavesTheSecondStoppable() {
+        MyApplication.playSound(app, R.raw.music_bg);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        MyApplication.playSound(app, R.raw.music_bg);
+        MediaPlayer second = MyApplication.soundPlayer;
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertSame(second, MyApplication.soundPlayer);
+        MyApplication.stopSound();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
+    }
+
+    @Test
+    public void initMusicReleasesThePlayerItReplaces() {
+        MediaPlayer replaced = MyApplication.musicPlayer;
+        MyApplication.initMusic();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(replaced).getState());
     }
 
     @Test

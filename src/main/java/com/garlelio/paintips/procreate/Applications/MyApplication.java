@@ -61,13 +61,14 @@ public class MyApplication extends Application {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Releases the player when it finishes and clears the field, so a later stopSound finds
-        // null and its catch absorbs the NullPointerException.
+        // Releases the player when it finishes and clears the field if it still holds that player,
+        // so a later stopSound finds null and its catch absorbs the NullPointerException.
         soundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             public void onCompletion(MediaPlayer mp) {
                 mp.reset();
                 mp.release();
-                soundPlayer = null;
+                if (soundPlayer == mp)
+                    soundPlayer = null;
             }
         });
         soundPlayer.start();
@@ -117,10 +118,11 @@ public class MyApplication extends Application {
     }
 
     /**
-     * Replaces musicPlayer with a looping background track at full volume.
+     * Releases musicPlayer and replaces it with a looping background track at full volume.
      */
     public static void initMusic() {
         try {
+            musicPlayer.release();
             musicPlayer = MediaPlayer.create(context, R.raw.music_bg);
             musicPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             musicPlayer.setLooping(true);
