@@ -1,21 +1,21 @@
-// Stand-in for appcompat's AlertController and its AlertParams (b_2), which no registry here
-// serves: the fields that d.f_2 reads.
+// Stand-in for appcompat's AlertController and its AlertParams, which no registry here serves: the
+// fields that AlertItemClickListener reads.
 package androidx.appcompat.app;
 
 import android.content.DialogInterface;
 
 public class AlertController {
     /** The dialog that the controller fills. */
-    public final DialogInterface b;
+    public final DialogInterface mDialog;
 
     public AlertController(DialogInterface dialog) {
-        b = dialog;
+        mDialog = dialog;
     }
 
-    public static class b_2 {
+    public static class AlertParams {
         /** The listener of the dialog's list items. */
-        public DialogInterface.OnClickListener q;
+        public DialogInterface.OnClickListener mOnClickListener;
         /** Set for a multi-choice list, which stays open on a click. */
-        public boolean u;
+        public boolean mIsMultiChoice;
     }
 }

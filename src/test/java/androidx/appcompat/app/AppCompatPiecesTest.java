@@ -1,4 +1,4 @@
-package d;
+package androidx.appcompat.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.Gravity;
-
-import androidx.appcompat.app.AlertController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,16 +18,16 @@ import org.robolectric.RuntimeEnvironment;
 public class AppCompatPiecesTest {
     @Test
     public void actionBarLayoutParamsCarryTheirGravity() {
-        assertEquals(Gravity.CENTER_VERTICAL | Gravity.START, new a_2.a_3(10, 20).a);
+        assertEquals(Gravity.CENTER_VERTICAL | Gravity.START, new ActionBar.LayoutParams(10, 20).gravity);
 
-        a_2.a_3 fromXml = new a_2.a_3(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet()
+        ActionBar.LayoutParams fromXml = new ActionBar.LayoutParams(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet()
                 .addAttribute(android.R.attr.layout_width, "10px")
                 .addAttribute(android.R.attr.layout_height, "20px")
                 .addAttribute(android.R.attr.layout_gravity, "bottom|end")
                 .build());
-        assertEquals(Gravity.BOTTOM | Gravity.END, fromXml.a);
+        assertEquals(Gravity.BOTTOM | Gravity.END, fromXml.gravity);
 
-        assertEquals(Gravity.BOTTOM | Gravity.END, new a_2.a_3(fromXml).a);
+        assertEquals(Gravity.BOTTOM | Gravity.END, new ActionBar.LayoutParams(fromXml).gravity);
     }
 
     /** A dialog that records whether it was dismissed. */
@@ -49,14 +47,14 @@ public class AppCompatPiecesTest {
     @Test
     public void aListClickReachesTheListenerAndClosesASingleChoiceDialog() {
         Dialog dialog = new Dialog();
-        AlertController.b_2 params = new AlertController.b_2();
+        AlertController.AlertParams params = new AlertController.AlertParams();
         DialogInterface[] clickedDialog = new DialogInterface[1];
         int[] clickedPosition = new int[1];
-        params.q = (clicked, position) -> {
+        params.mOnClickListener = (clicked, position) -> {
             clickedDialog[0] = clicked;
             clickedPosition[0] = position;
         };
-        f_2 listener = new f_2(params, new AlertController(dialog));
+        AlertItemClickListener listener = new AlertItemClickListener(params, new AlertController(dialog));
 
         listener.onItemClick(null, null, 3, 3);
         assertSame(dialog, clickedDialog[0]);
@@ -64,7 +62,7 @@ public class AppCompatPiecesTest {
         assertTrue(dialog.dismissed);
 
         dialog.dismissed = false;
-        params.u = true;
+        params.mIsMultiChoice = true;
         listener.onItemClick(null, null, 1, 1);
         assertEquals(1, clickedPosition[0]);
         assertFalse(dialog.dismissed);

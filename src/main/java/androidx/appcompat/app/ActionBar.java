@@ -1,4 +1,4 @@
-package d;
+package androidx.appcompat.app;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -9,24 +9,27 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.R;
+import androidx.appcompat.view.ActionMode;
+
 /**
  * Abstract action-bar base. Methods with bodies return false or do nothing unless a subclass
  * overrides them.
  */
-public abstract class a_2 {
+public abstract class ActionBar {
     public abstract void c(boolean b);
 
     public abstract void s(CharSequence text);
 
     public abstract void t(CharSequence text);
 
-    public abstract View d();
+    public abstract View getCustomView();
 
     public abstract int e();
 
     public abstract void n(boolean b);
 
-    public abstract Context f();
+    public abstract Context getThemedContext();
 
     public abstract void o(boolean b);
 
@@ -48,25 +51,25 @@ public abstract class a_2 {
 
     public abstract void m(int mode);
 
-    public abstract void h(Configuration config);
+    public abstract void onConfigurationChanged(Configuration config);
 
-    public h.a_2 u(h.a_2.a_3 callback) {
+    public ActionMode startActionMode(ActionMode.Callback callback) {
         return null;
     }
 
-    public abstract boolean j(int key, KeyEvent evt);
+    public abstract boolean onKeyShortcut(int key, KeyEvent evt);
 
-    public boolean k(KeyEvent evt) {
+    public boolean onMenuKeyEvent(KeyEvent evt) {
         return false;
     }
 
     @Deprecated
-    public abstract static class c_2 {
-        public abstract void a();
+    public abstract static class Tab {
+        public abstract void select();
     }
 
-    public interface b_2 {
-        void a(boolean isVisible);
+    public interface OnMenuVisibilityListener {
+        void onMenuVisibilityChanged(boolean isVisible);
     }
 
     public boolean l() {
@@ -77,35 +80,35 @@ public abstract class a_2 {
     }
 
     /**
-     * Layout params carrying a gravity in field a.
+     * Layout params carrying a gravity.
      */
-    public static class a_3 extends ViewGroup.MarginLayoutParams {
-        public int a = Gravity.NO_GRAVITY;
+    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+        public int gravity = Gravity.NO_GRAVITY;
 
-        public a_3(int mWidth, int mHeight) {
+        public LayoutParams(int mWidth, int mHeight) {
             super(mWidth, mHeight);
             // The width/height constructor defaults to centre-vertical and start. The XML
             // constructor defaults to NO_GRAVITY, and copying from plain LayoutParams keeps
             // NO_GRAVITY.
-            this.a = Gravity.CENTER_VERTICAL | Gravity.START;
+            this.gravity = Gravity.CENTER_VERTICAL | Gravity.START;
         }
 
-        public a_3(Context context, AttributeSet attrs) {
+        public LayoutParams(Context context, AttributeSet attrs) {
             super(context, attrs);
-            TypedArray array = context.obtainStyledAttributes(attrs, c.j_2.ActionBarLayout);
-            this.a = array.getInt(c.j_2.ActionBarLayout_android_layout_gravity, Gravity.NO_GRAVITY);
+            TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ActionBarLayout);
+            this.gravity = array.getInt(R.styleable.ActionBarLayout_android_layout_gravity, Gravity.NO_GRAVITY);
             // The TypedArray must be recycled after its values are read.
             array.recycle();
         }
 
-        public a_3(ViewGroup.LayoutParams source) {
+        public LayoutParams(ViewGroup.LayoutParams source) {
             super(source);
         }
 
-        public a_3(a_3 source) {
+        public LayoutParams(LayoutParams source) {
             super(source);
             // Copies the gravity as well as the margins.
-            this.a = source.a;
+            this.gravity = source.gravity;
         }
     }
 }
