@@ -1,7 +1,5 @@
 package com.garlelio.paintips.procreate.UI;
 
-import a0.a_2;
-
 import android.animation.TimeAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -9,6 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
+
+import androidx.core.content.ContextCompat;
 
 import com.garlelio.paintips.procreate.R;
 
@@ -146,7 +146,7 @@ public class Particles extends View {
     }
 
     public void setIcon(int img) {
-        icon = a_2.d(getContext(), img);
+        icon = ContextCompat.getDrawable(getContext(), img);
     }
 
     public static class Particle {
