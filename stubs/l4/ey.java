@@ -4,16 +4,16 @@ package l4;
 
 import android.app.Activity;
 
-import s3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /** A loaded interstitial. */
-public class ey extends a_2 {
+public class ey extends InterstitialAd {
     /** Its remote side. */
     public final fn c = new fn();
 
     /** Shows the ad, which this stand-in closes at once. */
     @Override
-    public void b(Activity activity) {
+    public void show(Activity activity) {
         c.show();
     }
 }

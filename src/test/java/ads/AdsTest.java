@@ -12,8 +12,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.garlelio.paintips.procreate.Applications.MyApplication;
-
-import j3.g_2;
+import com.google.android.gms.ads.AdSize;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +35,7 @@ public class AdsTest {
         app.bannerContainer = new RelativeLayout(activity);
         initAds("banner-id", "inter-id");
         assertNotNull(app.interstitialAd);
-        assertSame(g_2.n, app.bannerAd.getAdSize());
+        assertSame(AdSize.BANNER, app.bannerAd.getAdSize());
         assertEquals("banner-id", app.bannerAd.getAdUnitId());
         assertEquals(1, app.bannerContainer.getChildCount());
         assertSame(app.bannerAd, app.bannerContainer.getChildAt(0));

@@ -14,23 +14,21 @@ import ads.InterstitialCallback;
 
 import b1.z_2;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.garlelio.paintips.procreate.R;
-
-import j3.d_2;
-import j3.g_2;
-import j3.i_2;
-import j3.m_2;
 
 import l4.ey;
 import l4.fn;
 import l4.nm;
 
 import remote.FetchTask;
-
-import s3.a_2;
-import s3.b_2;
 
 import settings.MusicSettings;
 
@@ -44,9 +42,9 @@ public class MyApplication extends Application {
     public static Context context;
     public static MediaPlayer musicPlayer, soundPlayer;
     public String hintText = "", summaryText = "", noteText = "";
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public RelativeLayout bannerContainer;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Uses the static context rather than the argument. Each call replaces soundPlayer with a new
@@ -161,14 +159,14 @@ public class MyApplication extends Application {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
-        a_2.a(this, inter, adRequest, new b_2() {
+        InterstitialAd.load(this, inter, adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(m_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 interstitialAd = null;
             }
 
             @Override
-            public void b(a_2 interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 MyApplication.this.interstitialAd = interstitialAd;
                 InterstitialCallback contentCallback = new InterstitialCallback(this);
                 // Hands the content callback to the loaded ad's remote side
@@ -184,17 +182,17 @@ public class MyApplication extends Application {
             }
         });
 
-        bannerAd = new i_2(this);
-        bannerAd.setAdSize(g_2.n);
+        bannerAd = new AdView(this);
+        bannerAd.setAdSize(AdSize.BANNER);
         bannerAd.setAdUnitId(bannerId);
         AdRequest adRequest1 = new AdRequest
                 .Builder()
                 .build();
-        bannerAd.a(adRequest1);
-        // When the listener's e() fires, the banner is re-attached to bannerContainer if one has
-        // been set.
-        bannerAd.setAdListener(new d_2() {
-            public void e() {
+        bannerAd.loadAd(adRequest1);
+        // When the listener's onAdLoaded() fires, the banner is re-attached to bannerContainer if one
+        // has been set.
+        bannerAd.setAdListener(new AdListener() {
+            public void onAdLoaded() {
                 try {
                     if (bannerContainer != null) {
                         showBanner(bannerContainer);
@@ -241,7 +239,7 @@ public class MyApplication extends Application {
 
     public final void showInterstitialAd(Activity activity) {
         if (interstitialAd != null) {
-            interstitialAd.b(activity);
+            interstitialAd.show(activity);
         }
     }
 

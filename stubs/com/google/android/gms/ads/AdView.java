@@ -1,29 +1,27 @@
 // Stand-in for Google's mobile ads SDK, an ad service that is not rebuilt here: no network, no
 // real ads; only the members that the app calls.
-package j3;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.google.android.gms.ads.AdRequest;
-
 /** The banner view. */
-public class i_2 extends View {
-    private g_2 adSize;
+public class AdView extends View {
+    private AdSize adSize;
     private String adUnitId;
-    private d_2 adListener;
+    private AdListener adListener;
 
-    public i_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public g_2 getAdSize() {
+    public AdSize getAdSize() {
         return adSize;
     }
 
-    public void setAdSize(g_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -35,16 +33,16 @@ public class i_2 extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(d_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
     /** Loads an ad: with a unit id, the listener hears on the main thread that it loaded. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         if (adUnitId != null && !adUnitId.isEmpty()) {
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (adListener != null) {
-                    adListener.e();
+                    adListener.onAdLoaded();
                 }
             });
         }

@@ -1,7 +1,7 @@
 // Stand-in for Google's mobile ads SDK, an ad service that is not rebuilt here: no network, no
 // real ads; only the members that the app calls.
-package j3;
+package com.google.android.gms.ads;
 
 /** An ad that could not be loaded. */
-public class m_2 {
+public class LoadAdError {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Google's mobile ads SDK, an ad service that is not rebuilt here: no network, no
 // real ads; only the members that the app calls.
-package s3;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,23 +8,24 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
-import j3.m_2;
 import l4.ey;
 
 /** An interstitial ad. */
-public abstract class a_2 {
+public abstract class InterstitialAd {
     /** Loads one for the unit id and answers on the main thread; an empty id fails. */
-    public static void a(Context context, String unitId, AdRequest request, b_2 callback) {
+    public static void load(Context context, String unitId, AdRequest request,
+            InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (unitId == null || unitId.isEmpty()) {
-                callback.a(new m_2());
+                callback.onAdFailedToLoad(new LoadAdError());
             } else {
-                callback.b(new ey());
+                callback.onAdLoaded(new ey());
             }
         });
     }
 
     /** Shows the ad over the activity. */
-    public abstract void b(Activity activity);
+    public abstract void show(Activity activity);
 }
