@@ -212,11 +212,8 @@ public class MyApplication extends Application {
         showInterstitialAd(activity);
     }
 
-    @SuppressLint("StaticFieldLeak")
-    public final void fetchRemoteConfig(String s) {
-        new FetchTask(this.getApplicationContext(), s) {
-
-        }.execute();
+    public final void fetchRemoteConfig(String url) {
+        new FetchTask(this.getApplicationContext(), url).execute();
     }
 
     /**
