@@ -25,7 +25,7 @@ public class Particles extends View {
      */
     public final Random random = new Random(10);
     public Drawable icon;
-    public float fallSpeed;
+    public float riseSpeed;
     public float halfSize;
     public TimeAnimator animator;
 
@@ -36,7 +36,7 @@ public class Particles extends View {
         // Takes the larger intrinsic side so the square bounds fit the icon at any rotation.
         halfSize = (Math.max(icon.getIntrinsicWidth(), icon.getIntrinsicHeight()) / 2f);
         // 180 dp per second; at density 2 this is 360 px/s before scaling by alpha and scale.
-        fallSpeed = 180f * getResources().getDisplayMetrics().density;
+        riseSpeed = 180f * getResources().getDisplayMetrics().density;
     }
 
     public static void updateParticles(Particles view, float dt) {
@@ -56,7 +56,6 @@ public class Particles extends View {
 
     public void pauseAnimation() {
         if (animator != null && animator.isRunning()) {
-            animator.getCurrentPlayTime();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 animator.pause();
             }
@@ -65,7 +64,7 @@ public class Particles extends View {
 
     public final void resetParticle(final Particle p, final int w, final int h) {
         // scale falls in [0.4, 0.9) and alpha in [0.2, 0.95). For example, scale 0.5 and alpha 0.5
-        // give 0.25 × fallSpeed, so smaller, fainter particles move slower.
+        // give 0.25 × riseSpeed, so smaller, fainter particles move slower.
         p.scale = .5f * random.nextFloat() + .4f;
         p.x = w * random.nextFloat();
         p.y = h;
@@ -73,7 +72,7 @@ public class Particles extends View {
         p.y = h + (p.scale * halfSize);
         p.y += random.nextFloat() * h / 4f;
         p.alpha = .5f * random.nextFloat() + .5f * p.scale;
-        p.velocity = fallSpeed * p.alpha * p.scale;
+        p.velocity = riseSpeed * p.alpha * p.scale;
     }
 
     @Override
@@ -82,7 +81,7 @@ public class Particles extends View {
         animator = new TimeAnimator();
         animator.setTimeListener(new TimeAnimator.TimeListener() {
             @Override
-            public void onTimeUpdate(TimeAnimator animaton, long totalTime, long deltaTime) {
+            public void onTimeUpdate(TimeAnimator animation, long totalTime, long deltaTime) {
                 // The particles array is filled only in onSizeChanged, so updates are skipped
                 // until layout has happened.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -127,7 +126,7 @@ public class Particles extends View {
             final int left = -right;
             // Square bounds centred on the translated origin.
             icon.setBounds(left, left, right, right);
-            icon.setAlpha((int) Math.round(255f * p.alpha));
+            icon.setAlpha(Math.round(255f * p.alpha));
             icon.draw(canvas);
 
             canvas.restoreToCount(saveCount);
